@@ -1,0 +1,36 @@
+package com.google.play.developer.reporting;
+
+/**
+ * Holds the descriptor for the first opens file, which the reporting service file imports. It
+ * declares only the four first opens metric-set messages that the service names, and they have no
+ * fields. There is no instance state, so the constructor is private.
+ */
+public final class FirstOpensMetricsProto {
+  private FirstOpensMetricsProto() {}
+
+  /** Returns the descriptor built during class initialization. */
+  public static com.google.protobuf.Descriptors.FileDescriptor getDescriptor() {
+    return descriptor;
+  }
+
+  private static com.google.protobuf.Descriptors.FileDescriptor descriptor;
+
+  static {
+    // The serialized file descriptor, split into concatenated literals. This file imports no other,
+    // so the dependency array is empty.
+    java.lang.String[] descriptorData = {
+      "\n"
+          + "\021first_opens.proto\022'google.play.develope"
+          + "r.reporting.v1beta1\"\037\n"
+          + "\035GetFirstOpensMetricSetRequest\"\025\n"
+          + "\023FirstOpensMetricSet\"!\n"
+          + "\037QueryFirstOpensMetricSetRequest\"\"\n"
+          + " QueryFirstOpensMetricSetResponseB?\n"
+          + "#com.google.play.developer.reportingB\026Fi"
+          + "rstOpensMetricsProtoP\001b\006proto3"
+    };
+    descriptor =
+        com.google.protobuf.Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
+            descriptorData, new com.google.protobuf.Descriptors.FileDescriptor[] {});
+  }
+}
